@@ -20,6 +20,7 @@ public class ActivitySplash extends AppCompatActivity {
             }
 
             public void onFinish() {
+                if (ActivitySplash.this.isDestroyed()) return;
                 Intent intent = new Intent(ActivitySplash.this.getBaseContext(), MainActivity.class);
                 ActivitySplash.this.startActivity(intent);
                 // Closing the splash keeps Back from returning to it.

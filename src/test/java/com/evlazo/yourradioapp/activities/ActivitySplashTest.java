@@ -1,22 +1,24 @@
 package com.evlazo.yourradioapp.activities;
 
+import static java.time.Duration.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.*;
 
-import java.time.Duration;
-import org.junit.Test;
-import org.junit.runner.RunWith;
+import org.junit.*;
+import org.junit.runner.*;
 import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivitySplashTest {
     @Test
-    public void startsMainActivityAt2500ms() {
+    public void startsMainActivityAt2500msUnlessLeft() {
+        Robolectric.buildActivity(ActivitySplash.class).create().destroy();
         var splash = Robolectric.buildActivity(ActivitySplash.class).create().get();
-        shadowOf(splash.getMainLooper()).idleFor(Duration.ofMillis(2499));
+        shadowOf(splash.getMainLooper()).idleFor(ofMillis(2499));
         assertFalse(splash.isFinishing());
-        shadowOf(splash.getMainLooper()).idleFor(Duration.ofMillis(1));
+        shadowOf(splash.getMainLooper()).idleFor(ofMillis(1));
         assertEquals(MainActivity.class, shadowOf(shadowOf(splash).getNextStartedActivity()).getIntentClass());
         assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
