@@ -20,11 +20,11 @@ public class ActivitySplash extends AppCompatActivity {
             }
 
             public void onFinish() {
-                if (ActivitySplash.this.isDestroyed()) return;
-                Intent intent = new Intent(ActivitySplash.this.getBaseContext(), MainActivity.class);
-                ActivitySplash.this.startActivity(intent);
+                if (isDestroyed()) return;
+                Intent intent = new Intent(getBaseContext(), MainActivity.class);
+                startActivity(intent);
                 // Closing the splash keeps Back from returning to it.
-                ActivitySplash.this.finish();
+                finish();
             }
         }.start();
     }
