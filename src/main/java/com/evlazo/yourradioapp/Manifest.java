@@ -1,9 +1,6 @@
 package com.evlazo.yourradioapp;
 
 public final class Manifest {
-    public Manifest() {
-    }
-
     public static final class permission {
         /**
          * The permission name's package prefix differs from this class's own package.
